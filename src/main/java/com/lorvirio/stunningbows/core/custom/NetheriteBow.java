@@ -31,7 +31,7 @@ public class NetheriteBow extends class_1753 {
 			class_1799 itemStack = playerEntity.method_18808(stack);
 			if (!itemStack.method_7960()) {
 				int useTicks = this.method_7881(stack, user) - remainingUseTicks;
-				float power = method_7722(useTicks);
+				float power = getPowerForTime(useTicks);
 				// Below 0.1 power the release does nothing: no shot, no sound, no stat.
 				if (!((double)power < 0.1)) {
 					List<class_1799> projectiles = method_57390(stack, itemStack, playerEntity);
