@@ -26,23 +26,22 @@ public class NetheriteBow extends class_1753 {
 
 	@Override
 	public void method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks) {
-		if (user instanceof class_1657) {
-			class_1657 playerEntity = (class_1657)user;
+		if (user instanceof class_1657 playerEntity) {
 			class_1799 itemStack = playerEntity.method_18808(stack);
 			if (!itemStack.method_7960()) {
 				int useTicks = this.method_7881(stack, user) - remainingUseTicks;
 				float power = getPowerForTime(useTicks);
 				// Below 0.1 power the release does nothing: no shot, no sound, no stat.
-				if (!((double)power < 0.1)) {
+				if (!(power < 0.1)) {
 					List<class_1799> projectiles = method_57390(stack, itemStack, playerEntity);
 					if (world instanceof class_3218 serverWorld && !projectiles.isEmpty()) {
 						// Projectiles spawn only on the server world when ammo exists; the
 						// critical flag needs power exactly 1.0F.
-						this.method_57393(serverWorld, playerEntity, playerEntity.method_6058(), stack, projectiles, power * 3.5f, 1.0F, power == 1.0F, (class_1309)null);
+						this.method_57393(serverWorld, playerEntity, playerEntity.method_6058(), stack, projectiles, power * 3.5f, 1.0F, power == 1.0F, null);
 					}
 
 					// The sound and stat still run on the client and with no projectiles.
-					world.method_43128((class_1657)null, playerEntity.method_23317(), playerEntity.method_23318(), playerEntity.method_23321(), class_3417.field_14600, class_3419.field_15248, 1.0F, 1.0F / (world.method_8409().method_43057() * 0.4F + 1.2F) + power * 0.5F);
+					world.method_43128(null, playerEntity.method_23317(), playerEntity.method_23318(), playerEntity.method_23321(), class_3417.field_14600, class_3419.field_15248, 1.0F, 1.0F / (world.method_8409().method_43057() * 0.4F + 1.2F) + power * 0.5F);
 					playerEntity.method_7259(class_3468.field_15372.method_14956(this));
 				}
 			}
