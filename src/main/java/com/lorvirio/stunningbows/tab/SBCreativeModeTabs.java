@@ -16,8 +16,8 @@ public class SBCreativeModeTabs {
      * Registration happens in this static initializer, so it runs once, the first time the class
      * is touched.
      */
-    public static final class_1761 PINK_GARNET_ITEMS_GROUP = class_2378.method_10230(class_7923.field_44687,
-            class_2960.method_60655("stunningbows", "stunning_bows"),
+    public static final class_1761 STUNNING_BOWS_GROUP = class_2378.method_10230(class_7923.field_44687,
+            class_2960.method_60655(StunningBows.MOD_ID, "stunning_bows"),
             FabricItemGroup.builder().method_47320(() -> new class_1799(SBItems.STUNNING_BOW))
                     .method_47321(class_2561.method_43471("Stunning Bows")).method_47317((displayContext, entries) -> {
                         // Entries appear in the tab in the order they are added here.
